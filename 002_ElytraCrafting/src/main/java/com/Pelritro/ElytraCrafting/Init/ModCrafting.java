@@ -1,6 +1,6 @@
 package com.Pelritro.ElytraCrafting.Init;
 
-import com.Pelritro.ElytraCrafting.Handlers.ConfigHandler;
+import com.Pelritro.ElytraCrafting.util.handlers.ConfigHandler;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;

@@ -9,4 +9,9 @@ public class CommonProxy {
 	 */
 	public void registerItemRenderer(Item item, int meta, String id) {}
 	
+	/**
+	 * Nothing to set up on the common side; the client proxy gives the items their models.
+	 */
+	public void init() {}
+	
 }

@@ -1,9 +1,9 @@
 /*
- * Creative-inventory tab for the mod, whose icon is a stack of ModItems.ENDER_PEARL_DUST.
+ * Creative-inventory tab for the mod, whose icon is a stack of ModItems.enderPearlDust.
  */
 package com.Pelritro.ElytraCrafting.util;
 
-import com.Pelritro.ElytraCrafting.init.ModItems;
+import com.Pelritro.ElytraCrafting.Init.ModItems;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -19,6 +19,6 @@ public class ElytraCraftingTab extends CreativeTabs {
     @Override
     public ItemStack func_78016_d() {
         // A new single-item stack is built on each call, so no instance is shared between callers.
-        return new ItemStack(ModItems.ENDER_PEARL_DUST);
+        return new ItemStack(ModItems.enderPearlDust);
     }
 }

@@ -1,11 +1,11 @@
-package com.Pelritro.ElytraCrafting.Proxy;
+package com.Pelritro.ElytraCrafting.proxy;
 
-import com.Pelritro.ElytraCrafting.init.ModItems;
+import com.Pelritro.ElytraCrafting.Init.ModItems;
 
 /**
  * Proxy whose init step sets up item renders through ModItems.
  */
-public class ClientProxy implements CommonProxy
+public class ClientProxy extends CommonProxy
 {
 
     @Override

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	private final String label;
+
+	public CreativeTabs(String label)
+	{
+		this.label = label;
+	}
+
+	public String getTabLabel()
+	{
+		return label;
+	}
+
+	// getTabIconItem: the stack the tab shows as its icon
+	public abstract ItemStack func_78016_d();
+}

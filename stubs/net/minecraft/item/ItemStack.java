@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count)
+	{
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem()
+	{
+		return item;
+	}
+
+	public int getCount()
+	{
+		return count;
+	}
+
+	@Override
+	public String toString()
+	{
+		return count + " x " + item.getRegistryName();
+	}
+}

@@ -22,11 +22,6 @@ public class ItemStack
 		return item;
 	}
 
-	public int getCount()
-	{
-		return count;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -19,7 +19,7 @@ public class MainClass
 	// Built before any item, since every item's constructor reads it.
 	public static final CreativeTabs CREATIVE_TAB = new ElytraCraftingTab();
 
-	@SidedProxy(clientSide = Reference.CLINET_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 
 	@EventHandler

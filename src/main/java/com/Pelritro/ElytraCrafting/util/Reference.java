@@ -12,6 +12,6 @@ public class Reference {
     /**
      * These are plain strings, so renaming or moving the proxy classes will not update them.
      */
-    public static final String CLINET_PROXY_CLASS = "com.Pelritro.ElytraCrafting.proxy.ClientProxy";
+    public static final String CLIENT_PROXY_CLASS = "com.Pelritro.ElytraCrafting.proxy.ClientProxy";
     public static final String COMMON_PROXY_CLASS = "com.Pelritro.ElytraCrafting.proxy.CommonProxy";
 }
